@@ -2,11 +2,11 @@ package com.evvator.digitaltable;
 
 public final class R {
     public static final class array {
-        public static final int anims=0x7f010000;
-        public static final int colors=0x7f010001;
-        public static final int colors_values=0x7f010002;
-        public static final int scroll=0x7f010003;
-        public static final int scroll_value=0x7f010004;
+        public static final int anims=0x7f0b0000;
+        public static final int colors=0x7f0b0001;
+        public static final int colors_values=0x7f0b0002;
+        public static final int scroll=0x7f0b0003;
+        public static final int scroll_value=0x7f0b0004;
     }
     public static final class attr {
         public static final int adSize=0x7f020000;
