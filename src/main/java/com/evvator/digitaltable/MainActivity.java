@@ -49,10 +49,12 @@ public class MainActivity extends Activity {
 		msgView.setOnEditorActionListener(new TextView.OnEditorActionListener() {
 			@Override
 			public boolean onEditorAction(TextView textView, int id, KeyEvent keyEvent) {
-				// An Enter key from a hardware keyboard arrives as IME_NULL, so both it and the
-				// field's own action id send the message.
+				// An Enter key from a hardware keyboard arrives as IME_NULL on key down and again
+				// on key up, so it and the field's own action id send the message on key down only.
 				if (id == R.id.msg || id == EditorInfo.IME_NULL) {
-					validate();
+					if (keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+						validate();
+					}
 					return true;
 				}
 				return false;

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -80,6 +81,12 @@ public class MainActivityTest {
 		assertNotNull(shadowOf(activity).getNextStartedActivity());
 		msg.onEditorAction(EditorInfo.IME_NULL);
 		assertNotNull(shadowOf(activity).getNextStartedActivity());
+		// A hardware Enter key sends the message once, on key down only.
+		msg.requestFocus();
+		msg.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+		msg.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+		assertNotNull(shadowOf(activity).getNextStartedActivity());
+		assertNull(shadowOf(activity).getNextStartedActivity());
 		shadowOf(activity).clickMenuItem(R.id.action_show);
 		assertNotNull(shadowOf(activity).getNextStartedActivity());
 	}
