@@ -17,7 +17,7 @@ public class AdMob extends Activity {
 	public static void adView(final Activity mContext){
 		// Looks up the banner in the activity's current layout, so call this only after
 		// setContentView with a layout that holds R.id.adView.
-		final AdView adView = (AdView)mContext.findViewById(R.id.adView);
+		final AdView adView = mContext.findViewById(R.id.adView);
 		// The banner becomes visible once an ad loads and is removed from layout on failure, so a
 		// failed load leaves no empty slot.
 		adView.setAdListener(new AdListener() {

@@ -21,7 +21,7 @@ public class FullScreenActivity extends Activity {
 		// Affiche le message envoyé par MainActivity.validate
 		Intent intent = getIntent();
 		findViewById(R.id.container).setBackgroundColor(intent.getIntExtra("COLOR_F", Color.BLACK));
-		TextView msgView = (TextView) findViewById(R.id.autoscroll);
+		TextView msgView = findViewById(R.id.autoscroll);
 		msgView.setText(Html.fromHtml(intent.getStringExtra("MSG")));
 		msgView.setTextColor(intent.getIntExtra("COLOR_T", Color.WHITE));
 		msgView.setTypeface(Typeface.createFromAsset(getAssets(), intent.getStringExtra("POLICE")));

@@ -45,7 +45,7 @@ public class MainActivity extends Activity {
 		MyPref = getPreferences(MODE_PRIVATE);
 		
 		// Recharge le dernier message
-		msgView = (EditText) findViewById(R.id.msg);
+		msgView = findViewById(R.id.msg);
 		msgView.setOnEditorActionListener(new TextView.OnEditorActionListener() {
 			@Override
 			public boolean onEditorAction(TextView textView, int id, KeyEvent keyEvent) {
@@ -64,7 +64,7 @@ public class MainActivity extends Activity {
 		String last = MyPref.getString("LAST_MSG", "");
 		msgView.setText(last);
 
-		Button mEmailSignInButton = (Button) findViewById(R.id.email_sign_in_button);
+		Button mEmailSignInButton = findViewById(R.id.email_sign_in_button);
 		mEmailSignInButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -73,7 +73,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Gestion des polices
-		police = (Spinner) findViewById(R.id.polices);
+		police = findViewById(R.id.polices);
 		String[] filelist;
 		try {
 			// Every asset at the root whose name ends in "ttf" becomes a font choice. The list
@@ -111,7 +111,7 @@ public class MainActivity extends Activity {
 		police.setSelection(MyPref.getInt("T_POLICE", 0));
 
 		// Gestion du défilement
-		defil = (Spinner) findViewById(R.id.autodefil);
+		defil = findViewById(R.id.autodefil);
 		defil.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -127,7 +127,7 @@ public class MainActivity extends Activity {
 		defil.setSelection(MyPref.getInt("DEFIL_TPS", 0));
 
 		// Couleur de fond
-		colorF = (Spinner) findViewById(R.id.colorF);
+		colorF = findViewById(R.id.colorF);
 		colorF.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -142,7 +142,7 @@ public class MainActivity extends Activity {
 		colorF.setSelection(MyPref.getInt("COLOR_F", 0));
 
 		// Couleur de texte
-		colorT = (Spinner) findViewById(R.id.colorT);
+		colorT = findViewById(R.id.colorT);
 		colorT.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {

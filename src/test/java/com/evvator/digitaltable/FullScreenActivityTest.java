@@ -29,7 +29,7 @@ public class FullScreenActivityTest {
 	public void showsMessageInChosenFontAndColours() {
 		Intent intent = MainActivityTest.show(MainActivityTest.start(), "Hello\nWorld");
 		FullScreenActivity activity = open(intent);
-		TextView msg = (TextView) activity.findViewById(R.id.autoscroll);
+		TextView msg = activity.findViewById(R.id.autoscroll);
 		assertEquals("Hello\nWorld", msg.getText().toString());
 		assertEquals(0xFFFFFF00, msg.getCurrentTextColor());
 		assertEquals(0xFFFF0000, ((ColorDrawable) activity.findViewById(R.id.container).getBackground()).getColor());
@@ -41,7 +41,7 @@ public class FullScreenActivityTest {
 		// Frames run only as the clock is moved on, as on a device.
 		ShadowChoreographer.setPaused(true);
 		Intent intent = MainActivityTest.show(MainActivityTest.start(), "Hello");
-		TextView msg = (TextView) open(intent.putExtra("DEFIL", defil)).findViewById(R.id.autoscroll);
+		TextView msg = open(intent.putExtra("DEFIL", defil)).findViewById(R.id.autoscroll);
 		float[] seen = new float[3];
 		for (int i = 0; i < seen.length; i++) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));

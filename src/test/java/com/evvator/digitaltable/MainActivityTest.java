@@ -45,7 +45,7 @@ public class MainActivityTest {
 
 	@Test
 	public void startListsFontsAndRestoresLastChoices() {
-		Spinner fonts = (Spinner) start().findViewById(R.id.polices);
+		Spinner fonts = start().findViewById(R.id.polices);
 		assertEquals(2, fonts.getCount());
 		assertEquals("DejaVuSansMono.ttf", fonts.getItemAtPosition(0));
 		assertEquals("DejaVuSerif.ttf", fonts.getItemAtPosition(1));
@@ -74,7 +74,7 @@ public class MainActivityTest {
 	@Test
 	public void keyboardActionEnterAndMenuAlsoShow() {
 		MainActivity activity = start();
-		EditText msg = (EditText) activity.findViewById(R.id.msg);
+		EditText msg = activity.findViewById(R.id.msg);
 		msg.onEditorAction(EditorInfo.IME_ACTION_DONE);
 		assertNull(shadowOf(activity).getNextStartedActivity());
 		msg.onEditorAction(R.id.msg);
@@ -94,7 +94,7 @@ public class MainActivityTest {
 	@Test
 	public void clearEmptiesTheMessage() {
 		MainActivity activity = start();
-		EditText msg = (EditText) activity.findViewById(R.id.msg);
+		EditText msg = activity.findViewById(R.id.msg);
 		msg.setText("Hello");
 		shadowOf(activity).clickMenuItem(R.id.action_del);
 		assertEquals("", msg.getText().toString());
