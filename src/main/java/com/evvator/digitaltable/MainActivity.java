@@ -64,8 +64,8 @@ public class MainActivity extends Activity {
 		String last = MyPref.getString("LAST_MSG", "");
 		msgView.setText(last);
 
-		Button mEmailSignInButton = findViewById(R.id.email_sign_in_button);
-		mEmailSignInButton.setOnClickListener(new View.OnClickListener() {
+		Button showButton = findViewById(R.id.email_sign_in_button);
+		showButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				validate();
